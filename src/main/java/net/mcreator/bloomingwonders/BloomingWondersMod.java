@@ -1,0 +1,47 @@
+package net.mcreator.bloomingwonders;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.bloomingwonders.init.BloomingWondersModBlocks;
+import net.mcreator.bloomingwonders.init.BloomingWondersModFeatures;
+import net.mcreator.bloomingwonders.init.BloomingWondersModItems;
+import net.mcreator.bloomingwonders.init.BloomingWondersModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("blooming_wonders")
+public class BloomingWondersMod {
+	public static final Logger LOGGER = LogManager.getLogger(BloomingWondersMod.class);
+	public static final String MODID = "blooming_wonders";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("blooming_wonders", "blooming_wonders"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public BloomingWondersMod() {
+		BloomingWondersModTabs.load();
+
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		BloomingWondersModBlocks.REGISTRY.register(bus);
+		BloomingWondersModItems.REGISTRY.register(bus);
+		BloomingWondersModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
