@@ -1,0 +1,12 @@
+package net.mcreator.bloomingwonders.block;
+
+import net.mcreator.bloomingwonders.init.BloomingWondersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class GreyTulipBlock extends Block {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BloomingWondersModBlocks.GREY_TULIP.get(), RenderType.cutout());
+	}
+}
