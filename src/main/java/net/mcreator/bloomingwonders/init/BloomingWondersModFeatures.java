@@ -31,29 +31,29 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class BloomingWondersModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, BloomingWondersMod.MODID);
-	private static final List<BloomingWondersModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> GREEN_ROSE = register("green_rose", GreenRoseFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenRoseFeature.GENERATE_BIOMES, GreenRoseFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenRoseFeature.GENERATE_BIOMES, GreenRoseFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GREY_ROSE = register("grey_rose", GreyRoseFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreyRoseFeature.GENERATE_BIOMES, GreyRoseFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreyRoseFeature.GENERATE_BIOMES, GreyRoseFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> YELLOW_TULIP = register("yellow_tulip", YellowTulipFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowTulipFeature.GENERATE_BIOMES, YellowTulipFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowTulipFeature.GENERATE_BIOMES, YellowTulipFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> HEMEROCALLIS = register("hemerocallis", HemerocallisFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, HemerocallisFeature.GENERATE_BIOMES, HemerocallisFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, HemerocallisFeature.GENERATE_BIOMES, HemerocallisFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GREEN_TULIP = register("green_tulip", GreenTulipFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenTulipFeature.GENERATE_BIOMES, GreenTulipFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenTulipFeature.GENERATE_BIOMES, GreenTulipFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PURPLE_TULIP = register("purple_tulip", PurpleTulipFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PurpleTulipFeature.GENERATE_BIOMES, PurpleTulipFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PurpleTulipFeature.GENERATE_BIOMES, PurpleTulipFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GREY_TULIP = register("grey_tulip", GreyTulipFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreyTulipFeature.GENERATE_BIOMES, GreyTulipFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreyTulipFeature.GENERATE_BIOMES, GreyTulipFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> BROWN_ROSE = register("brown_rose", BrownRoseFeature::feature,
-			new BloomingWondersModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BrownRoseFeature.GENERATE_BIOMES, BrownRoseFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> PINK_BELLFLOWER = register("pink_bellflower", PinkBellflowerFeature::feature, new BloomingWondersModFeatures.FeatureRegistration(
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BrownRoseFeature.GENERATE_BIOMES, BrownRoseFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PINK_BELLFLOWER = register("pink_bellflower", PinkBellflowerFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.VEGETAL_DECORATION, PinkBellflowerFeature.GENERATE_BIOMES, PinkBellflowerFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> LIGHT_BLUE_TULIP = register("light_blue_tulip", LightBlueTulipFeature::feature, new BloomingWondersModFeatures.FeatureRegistration(
+	public static final RegistryObject<Feature<?>> LIGHT_BLUE_TULIP = register("light_blue_tulip", LightBlueTulipFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.VEGETAL_DECORATION, LightBlueTulipFeature.GENERATE_BIOMES, LightBlueTulipFeature::placedFeature));
 
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, BloomingWondersModFeatures.FeatureRegistration featureRegistration) {
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
@@ -61,7 +61,7 @@ public class BloomingWondersModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		// A null biome set means the feature generates in every biome
-		for (BloomingWondersModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS)
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS)
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 	}
