@@ -25,7 +25,7 @@ public class BloomingWondersMod {
 	public static final Logger LOGGER = LogManager.getLogger(BloomingWondersMod.class);
 	public static final String MODID = "blooming_wonders";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("blooming_wonders", "blooming_wonders"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
